@@ -22,15 +22,15 @@ public class SignInFragment_ViewBinding implements Unbinder {
     private SignInFragment target;
 
     /**
-     * Views with listeners are kept so unbind() can detach them; the field names carry no meaning.
+     * Views with listeners are kept so unbind() can detach them.
      */
-    private View view2131362035;
+    private View forgotPassView;
 
-    private View view2131362034;
+    private View signInView;
 
-    private View view2131362038;
+    private View signUpView;
 
-    private View view2131362037;
+    private View passwordVisibleView;
 
     @UiThread
     public SignInFragment_ViewBinding(final SignInFragment target, View source) {
@@ -41,7 +41,7 @@ public class SignInFragment_ViewBinding implements Unbinder {
         // names the field and method in that error.
         view = Utils.findRequiredView(source, R.id.signin_forgot_pass_tv, "field 'mForgotPassTv' and method 'onClickForgotPass'");
         target.mForgotPassTv = Utils.castView(view, R.id.signin_forgot_pass_tv, "field 'mForgotPassTv'", TextView.class);
-        view2131362035 = view;
+        forgotPassView = view;
         // The debouncing listener collapses a rapid double tap into a single handler call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class SignInFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.signin_btn, "field 'mSignInBtn' and method 'onClickSignIn'");
         target.mSignInBtn = Utils.castView(view, R.id.signin_btn, "field 'mSignInBtn'", Button.class);
-        view2131362034 = view;
+        signInView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class SignInFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.signin_signup_tv, "field 'mSignUpTv' and method 'onClickSignUp'");
         target.mSignUpTv = Utils.castView(view, R.id.signin_signup_tv, "field 'mSignUpTv'", TextView.class);
-        view2131362038 = view;
+        signUpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class SignInFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.signin_password_visible_iv, "field 'mPasswordVisibleIv' and method 'onClickVisibilityIv'");
         target.mPasswordVisibleIv = Utils.castView(view, R.id.signin_password_visible_iv, "field 'mPasswordVisibleIv'", ImageView.class);
-        view2131362037 = view;
+        passwordVisibleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -96,13 +96,13 @@ public class SignInFragment_ViewBinding implements Unbinder {
 
         // The anonymous listeners capture the fragment, so they are removed to keep the views from
         // holding it after unbinding.
-        view2131362035.setOnClickListener(null);
-        view2131362035 = null;
-        view2131362034.setOnClickListener(null);
-        view2131362034 = null;
-        view2131362038.setOnClickListener(null);
-        view2131362038 = null;
-        view2131362037.setOnClickListener(null);
-        view2131362037 = null;
+        forgotPassView.setOnClickListener(null);
+        forgotPassView = null;
+        signInView.setOnClickListener(null);
+        signInView = null;
+        signUpView.setOnClickListener(null);
+        signUpView = null;
+        passwordVisibleView.setOnClickListener(null);
+        passwordVisibleView = null;
     }
 }

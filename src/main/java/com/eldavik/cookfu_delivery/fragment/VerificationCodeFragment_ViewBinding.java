@@ -19,9 +19,9 @@ import com.eldavik.cookfu_delivery.R;
 public class VerificationCodeFragment_ViewBinding implements Unbinder {
   private VerificationCodeFragment target;
 
-  private View view2131362091;
+  private View backView;
 
-  private View view2131362092;
+  private View verifyView;
 
   @UiThread
   public VerificationCodeFragment_ViewBinding(final VerificationCodeFragment target, View source) {
@@ -31,7 +31,7 @@ public class VerificationCodeFragment_ViewBinding implements Unbinder {
     // Throws if the layout lacks this id; the string names the field and handler in the error.
     view = Utils.findRequiredView(source, R.id.verification_code_back_iv, "field 'mBackIv' and method 'onClickBack'");
     target.mBackIv = Utils.castView(view, R.id.verification_code_back_iv, "field 'mBackIv'", ImageView.class);
-    view2131362091 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -40,7 +40,7 @@ public class VerificationCodeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.verification_code_btn, "field 'mVerifyBtn' and method 'onClickVerificationBtn'");
     target.mVerifyBtn = Utils.castView(view, R.id.verification_code_btn, "field 'mVerifyBtn'", Button.class);
-    view2131362092 = view;
+    verifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class VerificationCodeFragment_ViewBinding implements Unbinder {
 
     // The listeners capture the fragment, so they are detached before the view references are
     // dropped.
-    view2131362091.setOnClickListener(null);
-    view2131362091 = null;
-    view2131362092.setOnClickListener(null);
-    view2131362092 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    verifyView.setOnClickListener(null);
+    verifyView = null;
   }
 }
